@@ -1,0 +1,22 @@
+package de.dalvoza.chemdoodlejs;
+
+import com.vaadin.server.VaadinRequest;
+import com.vaadin.ui.UI;
+import com.vaadin.ui.VerticalLayout;
+
+public class ChemdoodlejsUI extends UI {
+
+
+	@Override
+	protected void init(VaadinRequest request) {
+		 final VerticalLayout layout = new VerticalLayout();
+		 
+		 // The string lands in the component's shared state and is sent to the browser.
+		 final Sketcher sketcher = new Sketcher("Hello World");
+		 layout.addComponent(sketcher);
+
+	     setContent(layout);
+		
+	}
+
+}
