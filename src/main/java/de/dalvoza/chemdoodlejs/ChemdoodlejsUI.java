@@ -1,6 +1,10 @@
 package de.dalvoza.chemdoodlejs;
 
+import javax.servlet.annotation.WebServlet;
+
+import com.vaadin.annotations.VaadinServletConfiguration;
 import com.vaadin.server.VaadinRequest;
+import com.vaadin.server.VaadinServlet;
 import com.vaadin.ui.UI;
 import com.vaadin.ui.VerticalLayout;
 
@@ -19,4 +23,8 @@ public class ChemdoodlejsUI extends UI {
 		
 	}
 
+	@WebServlet("/*")
+	@VaadinServletConfiguration(ui = ChemdoodlejsUI.class, productionMode = false)
+	public static class Servlet extends VaadinServlet {
+	}
 }
